@@ -1,0 +1,16 @@
+package com.obvevo.cheesemod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class FreshtypeTab extends CreativeTabs
+{
+  public FreshtypeTab(String label)
+  {
+   super(label);
+  }
+	/**
+	 * Returns the tab icon item. It is null if asked for before perInit has assigned cheese.
+	 */
+	public Item func_78016_d() { return CheeseMod.cheese; }
+}
