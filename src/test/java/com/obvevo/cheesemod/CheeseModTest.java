@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,5 +67,18 @@ public class CheeseModTest
             CheeseMod.whitemoldtab, CheeseMod.cheesetab), CreativeTabs.tabs);
         for (CreativeTabs each : CreativeTabs.tabs)
             assertSame(CheeseMod.cheese, each.func_78016_d());
+    }
+
+    @Test
+    public void everyItemHasItsTextureAndEveryItemAndTabAShownName() throws Exception
+    {
+        Properties lang = Loader.lang(CheeseMod.MODID);
+        for (Item item : GameRegistry.items.values())
+        {
+            assertTrue(item.textureName, Loader.textureFound(item));
+            assertTrue(item.unlocalizedName, lang.containsKey("item." + item.unlocalizedName + ".name"));
+        }
+        for (CreativeTabs tab : CreativeTabs.tabs)
+            assertTrue(tab.label, lang.containsKey("itemGroup." + tab.label));
     }
 }
