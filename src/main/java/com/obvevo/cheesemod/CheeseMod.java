@@ -10,7 +10,7 @@ import net.minecraft.item.ItemFood;
 
 /**
  * FML reads modid, name and version from these constants; the modid must stay equal to the texture
- * prefix used in perInit.
+ * prefix used in preInit.
  */
 @Mod(modid = CheeseMod.MODID, name = CheeseMod.MODNAME, version = CheeseMod.VERSION)
 public class CheeseMod
@@ -26,7 +26,7 @@ public class CheeseMod
     //Static types
     public static Item cheese;
     /**
-     * These fields stay null until perInit runs. Anything that reads them earlier, such as a tab
+     * These fields stay null until preInit runs. Anything that reads them earlier, such as a tab
      * icon lookup, gets null.
      */
     public static Item cream_cheese;
@@ -35,7 +35,7 @@ public class CheeseMod
     public static Item mascarpone_cheese;
 
     /**
-     * Items are created in perInit in the order of these declarations. The order only affects
+     * Items are created in preInit in the order of these declarations. The order only affects
      * registration order, not which tab an item goes to.
      */
     public static Item feta_cheese;
@@ -101,7 +101,7 @@ public class CheeseMod
 
     //Event handler
     @Mod.EventHandler
-    public void perInit(FMLPreInitializationEvent event) //preInit
+    public void preInit(FMLPreInitializationEvent event)
     {
         //Registers Cheese
         cheese = new Item().func_77637_a(cheesetab).func_77655_b("cheese").func_111206_d("cheesemod:cheese");

@@ -10,7 +10,7 @@ public class HardtypeTab extends CreativeTabs
    super(label);
   }
 	/**
-	 * Returns the tab icon item. It is null if asked for before perInit has assigned cheese.
+	 * Returns the tab icon item. It is null if asked for before preInit has assigned cheese.
 	 */
 	public Item func_78016_d() { return CheeseMod.cheese; }
 }
